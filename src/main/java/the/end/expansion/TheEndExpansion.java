@@ -24,6 +24,8 @@ import net.minecraft.class_6796;
 
 import the.end.expansion.armor.RegisterArmour;
 import the.end.expansion.blocks.EndstoneSoil;
+import the.end.expansion.enchantmants.TheEnder;
+import the.end.expansion.entity.ModEntityTypes;
 import the.end.expansion.items.EndstoneItems.AxeBase;
 import the.end.expansion.items.EndstoneItems.HoeBase;
 import the.end.expansion.items.EndstoneItems.PickaxeBase;
@@ -146,6 +148,9 @@ public class TheEndExpansion implements ModInitializer {
 
         ArcadiaBlocks.registerBlocks();
         ArcadiaBlocks.registerItems();
+
+        ModEntityTypes.registerEntities();
+        TheEnder.registerBlocks();
 
 
     }

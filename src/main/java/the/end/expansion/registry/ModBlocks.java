@@ -47,6 +47,7 @@ public class ModBlocks {
 	public static final class_2248 CARVED_ENDSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.0f, 1500.0f).sounds(class_2498.field_11544).breakByTool(FabricToolTags.PICKAXES));
 	public static final class_2248 POLISHED_ENDSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.0f, 1500.0f).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES));
 	public static final class_2248 SULPHUR_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(4.0f, 1500.0f).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES));
+	public static final class_2248 LURKER_GEL_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(4.0f, 1500.0f).sounds(class_2498.field_11533).breakByTool(FabricToolTags.PICKAXES));
 	public static final class_2248 RESPAWN_ALTAR = new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.0f, 1500.0f).sounds(class_2498.field_11544).breakByTool(FabricToolTags.PICKAXES));
 	/**
 	 * The web uses the web block class, so it keeps its cobweb behaviour, and shears are the tool
@@ -72,6 +73,7 @@ public class ModBlocks {
 		class_2378.method_10230(class_2378.field_11146, new class_2960("tee", "polished_endstone"), POLISHED_ENDSTONE);
 		class_2378.method_10230(class_2378.field_11146, new class_2960("tee", "sulphur_block"), SULPHUR_BLOCK);
 		class_2378.method_10230(class_2378.field_11146, new class_2960("tee", "respawn_altar"), RESPAWN_ALTAR);
+		class_2378.method_10230(class_2378.field_11146, new class_2960("tee", "lurker_gel_block"), LURKER_GEL_BLOCK);
 		// Every id uses the "tee" namespace; reusing a name already in the registry is an error.
 		class_2378.method_10230(class_2378.field_11146, new class_2960("tee", "arcadic_web"), ARCADIC_WEB);
 	}
@@ -94,6 +96,7 @@ public class ModBlocks {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "polished_endstone"), new class_1747(POLISHED_ENDSTONE, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "sulphur_block"), new class_1747(SULPHUR_BLOCK, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "respawn_altar"), new class_1747(RESPAWN_ALTAR, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)));
+		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "lurker_gel_block"), new class_1747(LURKER_GEL_BLOCK, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)));
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "arcadic_web"), new class_1747(ARCADIC_WEB, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)));
 	}
 

@@ -29,6 +29,7 @@ public class ModItems {
 	public static final class_1792 SULPHUR_CLUSTER = new class_1792(new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP).method_7889(64));
 	public static final class_1792 ENDERRAM_MEAT = new class_1792(new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP).method_19265(EnderramMeat.ENDERRAM_MEAT));
 	public static final class_1792 COOKED_ENDERRAM_MEAT = new class_1792(new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP).method_19265(EnderramMeat.COOKED_ENDERRAM_MEAT));
+	public static final class_1792 LURKER_GEL = new class_1792(new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP).method_7889(64));
 
 	public static void registerItems() {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "epraynium_gem"), EPRAYNIUM_GEM);
@@ -40,6 +41,7 @@ public class ModItems {
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "sulphur_cluster"), SULPHUR_CLUSTER);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "enderram_meat"), ENDERRAM_MEAT);
 		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "cooked_enderram_meat"), COOKED_ENDERRAM_MEAT);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("tee", "lurker_gel"), LURKER_GEL);
 		// Burn times in ticks
 		FuelRegistry.INSTANCE.add(SULPHUR, 2000);
 		// 5000 ticks is 250 seconds at 20 ticks per second, two and a half times the 2000 ticks

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LookAroundGoal.
+package net.minecraft;
+
+public class class_1376 {
+    public class_1376(class_1429 mob) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ShovelItem: keeps its tool material.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+    public final class_1832 material;
+
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+    }
+}
