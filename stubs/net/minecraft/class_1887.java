@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's Enchantment, its rarity, target and slots as given.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 public class class_1887 {
-    public final class_1888 rarity;
-    public final class_1886 target;
-    public final class_1304[] slots;
-
     public class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {
-        this.rarity = rarity;
-        this.target = target;
-        this.slots = slots;
     }
 
     public int method_8182(int level) {

@@ -2,15 +2,13 @@
 package net.minecraft;
 
 public class class_2975<FC, F> {
-    public final F feature;
     public final FC config;
 
-    public class_2975(F feature, FC config) {
-        this.feature = feature;
+    public class_2975(FC config) {
         this.config = config;
     }
 
     public class_6796 method_39594(Object... placement) {
-        return new class_6796(this, placement);
+        return new class_6796(this);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with where it is placed.
+// Stand-in for Minecraft's PlacedFeature: a configured feature, placed.
 package net.minecraft;
 
 public class class_6796 {
     public final class_2975<?, ?> feature;
-    public final Object[] placement;
 
-    public class_6796(class_2975<?, ?> feature, Object[] placement) {
+    public class_6796(class_2975<?, ?> feature) {
         this.feature = feature;
-        this.placement = placement;
     }
 }
