@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1856 {
+    public static final class_1856 field_9017 = new class_1856(List.of());
     private final List<class_1935> items;
 
     private class_1856(List<class_1935> items) {

@@ -97,7 +97,9 @@ class RegistrationTest {
     void toolsAndFoodCarryTheirMaterialsAndEffects() {
         assertInstanceOf(ToolMaterialEndstone.class, ((class_1810) class_2378.field_11142.get(tee("endstone_pickaxe"))).material);
         assertInstanceOf(ToolMaterialEpraynium.class, ((class_1743) class_2378.field_11142.get(tee("epraynium_axe"))).material);
-        assertInstanceOf(ToolMaterialTies.class, ((class_1829) class_2378.field_11142.get(tee("ties"))).material);
+        class_1832 ties = ((class_1829) class_2378.field_11142.get(tee("ties"))).material;
+        assertInstanceOf(ToolMaterialTies.class, ties);
+        assertFalse(ties.method_8023().test(new class_1799(ModItems.EPRAYNIUM_GEM)));
         assertEquals(6, ModItems.COOKED_ENDERRAM_MEAT.food.hunger);
         assertEquals(2, ModItems.BAKED_CHORUS_FRUIT.food.effects.size());
     }

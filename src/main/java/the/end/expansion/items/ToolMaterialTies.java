@@ -18,5 +18,5 @@ public class ToolMaterialTies implements class_1832 {
 	//Get enchantability
 	public int method_8026() { return 1000; }
 	//Get repair item
-	public class_1856 method_8023() { return null; }
+	public class_1856 method_8023() { return class_1856.field_9017; }
 }

@@ -11,9 +11,9 @@ import the.end.expansion.items.ToolMaterialEndstone;
 
 public class AxeBase extends class_1743 {
     /**
-     * Attack damage 6.0f and attack speed -5.0f are added to the material's base values.
+     * Attack damage 6.0f and attack speed -3.0f are added to the material's base values.
      */
-    protected AxeBase(class_1832 material) { super(material, 6.0f, -5.0f, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)); }
+    protected AxeBase(class_1832 material) { super(material, 6.0f, -3.0f, new class_1792.class_1793().method_7892(TheEndExpansion.ITEM_GROUP)); }
 
     public static void registerItems(){
         // Registers under "tee:endstone_axe", using a new Endstone material instance.
