@@ -150,7 +150,7 @@ public class TheEndExpansion implements ModInitializer {
         ArcadiaBlocks.registerItems();
 
         ModEntityTypes.registerEntities();
-        TheEnder.registerBlocks();
+        TheEnder.registerEnchantments();
 
 
     }

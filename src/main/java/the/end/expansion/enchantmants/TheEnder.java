@@ -44,17 +44,14 @@ public class TheEnder extends class_1887 {
         	 // Runs only on the server side, and only when the target is a living entity.
         	 if (!world.field_9236) 
         	 {
-        		 double d = user.method_23317();
-        		 double e = user.method_23318();
-        		 double f = user.method_23321();
         		 // Sixteen random spots within eight blocks on each axis are computed, with the
         		 // height clamped between zero and one below the world height, but nothing uses
         		 // them.
         		 for(int i = 0; i < 16; ++i) 
         		 {
-        			 double g = user.method_23317() + (user.method_6051().nextDouble() - 0.5D) * 16.0D;
-        			 double h = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().nextInt(16) - 8), 0.0D, (double)(world.method_24853() - 1));
-        			 double j = user.method_23321() + (user.method_6051().nextDouble() - 0.5D) * 16.0D;
+        			 double x = user.method_23317() + (user.method_6051().nextDouble() - 0.5D) * 16.0D;
+        			 double y = class_3532.method_15350(user.method_23318() + (user.method_6051().nextInt(16) - 8), 0.0D, world.method_24853() - 1);
+        			 double z = user.method_23321() + (user.method_6051().nextDouble() - 0.5D) * 16.0D;
         			 // Dismounts the user when it is riding something; this runs on each of the
         			 // sixteen passes.
         			 if (user.method_5765()) 
@@ -66,7 +63,7 @@ public class TheEnder extends class_1887 {
          }        
 	}
 	
-	public static void registerBlocks() 
+	public static void registerEnchantments() 
 	{
 		// Must run before the enchantment is looked up by its "tee:the_ender" id.
 		class_2378.method_10230(class_2378.field_11160, new class_2960("tee", "the_ender"), THE_ENDER);
