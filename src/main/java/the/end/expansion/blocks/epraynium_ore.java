@@ -24,10 +24,10 @@ public class epraynium_ore extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // Experience drops only when the tool has no level of this enchantment.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // Skips the drop call when the roll gives nothing.
-            if (i > 0) {
-                method_9583(world, pos, i);
+            if (experience > 0) {
+                method_9583(world, pos, experience);
             }
         }
     }
