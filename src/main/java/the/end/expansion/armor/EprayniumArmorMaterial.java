@@ -3,7 +3,6 @@ package the.end.expansion.armor;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -45,7 +44,7 @@ public class EprayniumArmorMaterial implements class_1741 {
     public class_1856 method_7695() {
         // Only EPRAYNIUM_GEM is accepted here, so ModItems must be set up before this method is
         // called.
-        return class_1856.method_8091(new class_1935[]{ModItems.EPRAYNIUM_GEM});
+        return class_1856.method_8091(ModItems.EPRAYNIUM_GEM);
     }
 
     @Override

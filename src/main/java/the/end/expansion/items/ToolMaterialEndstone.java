@@ -3,7 +3,6 @@ package the.end.expansion.items;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The Endstone material shared by every Endstone tool, which all pass this class in.
@@ -20,6 +19,5 @@ public class ToolMaterialEndstone implements class_1832 {
 	//Get enchantability
 	public int method_8026() { return 55; }
 	//Get repair item
-	public class_1856 method_8023() { return class_1856.method_8091(new
-			class_1935[]{class_1802.field_20399}); }
+	public class_1856 method_8023() { return class_1856.method_8091(class_1802.field_20399); }
 }

@@ -2,7 +2,6 @@ package the.end.expansion.items;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import the.end.expansion.registry.ModItems;
 
@@ -21,6 +20,5 @@ public class ToolMaterialEpraynium implements class_1832 {
 	//Get enchantability
 	public int method_8026() { return 15; }
 	//Get repair item
-	public class_1856 method_8023() { return class_1856.method_8091(new
-			class_1935[]{ModItems.EPRAYNIUM_GEM}); }
+	public class_1856 method_8023() { return class_1856.method_8091(ModItems.EPRAYNIUM_GEM); }
 }
