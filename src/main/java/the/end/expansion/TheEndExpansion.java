@@ -143,8 +143,7 @@ public class TheEndExpansion implements ModInitializer {
         the.end.expansion.items.EprayniumItems.ShovelBase.registerItems();
         RegisterArmour.registerItems();
 
-        // Unlike the other helpers, this method is named RegisterItems, with a capital R.
-        Ties.RegisterItems();
+        Ties.registerItems();
 
         ArcadiaBlocks.registerBlocks();
         ArcadiaBlocks.registerItems();

@@ -21,7 +21,7 @@ public class Ties extends class_1829 {
     /**
      * Registers under the identifier "tee:ties".
      */
-    public static void RegisterItems(){
+    public static void registerItems(){
         class_2378.method_10230(class_2378.field_11142, new class_2960("tee",
                 "ties"), new SwordBase(new ToolMaterialTies()));
     }
